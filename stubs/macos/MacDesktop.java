@@ -1,0 +1,30 @@
+// Stands in for the macOS desktop, which these Linux machines lack: a peer put into the real
+// java.awt.Desktop that keeps the menu bar and handlers it is given, so a test can fire them.
+package macos;
+
+import java.awt.Desktop;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MacDesktop {
+
+	// what the peer was given, by its setter's name: setDefaultMenuBar, setQuitHandler ...
+	public static final Map<String, Object> given = new HashMap<>();
+
+	// supported false: no action is supported, as on Linux and Windows
+	public static void install(boolean supported) throws Exception {
+		given.clear();
+		Class<?> type = Class.forName("java.awt.peer.DesktopPeer");
+		Object peer = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+			if (method.getName().equals("isSupported"))
+				return supported;
+			given.put(method.getName(), args[0]);
+			return null;
+		});
+		Field field = Desktop.class.getDeclaredField("peer");
+		field.setAccessible(true);
+		field.set(Desktop.getDesktop(), peer);
+	}
+}
