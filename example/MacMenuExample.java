@@ -10,7 +10,7 @@ public class MacMenuExample {
 		JMenuBar menuBar = new JMenuBar();
 		menuBar.add(new JMenu("File"));
 		MacMenu.macMenu(menuBar,
-				e -> { System.out.println("Quit"); System.exit(0); },
+				e -> System.exit(0),
 				e -> System.out.println("About"),
 				e -> System.out.println("Preferences"));
 		JFrame frame = new JFrame("MacMenu example");

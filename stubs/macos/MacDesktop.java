@@ -1,5 +1,5 @@
-// Stands in for the macOS desktop, which these Linux machines lack: a peer put into the real
-// java.awt.Desktop that keeps the menu bar and handlers it is given, so a test can fire them.
+// Stands in for the macOS desktop, which Linux lacks: a peer put into the real
+// java.awt.Desktop that keeps what it is given, so a test can fire the handlers.
 package macos;
 
 import java.awt.Desktop;
@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class MacDesktop {
 
-	// what the peer was given, by its setter's name: setDefaultMenuBar, setQuitHandler ...
+	// what each setter was given, by its name
 	public static final Map<String, Object> given = new HashMap<>();
 
-	// supported false: no action is supported, as on Linux and Windows
+	// false: no action is supported, as on Linux
 	public static void install(boolean supported) throws Exception {
 		given.clear();
 		Class<?> type = Class.forName("java.awt.peer.DesktopPeer");

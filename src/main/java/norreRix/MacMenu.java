@@ -53,6 +53,8 @@ public class MacMenu {
 					// Listeners receive a null event, so they must not read it. A null listener
 					// fails only when the event fires, outside the catch below.
 					quitListener.actionPerformed(null);
+					// if the listener returns, it did not quit
+					answer.cancelQuit();
 				}
 			});
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.awt.desktop.AboutHandler;
 import java.awt.desktop.PreferencesHandler;
 import java.awt.desktop.QuitHandler;
+import java.awt.desktop.QuitResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,8 +31,11 @@ public class MacMenuTest {
 		assertSame(bar, MacDesktop.given.get("setDefaultMenuBar"));
 		((AboutHandler) MacDesktop.given.get("setAboutHandler")).handleAbout(null);
 		((PreferencesHandler) MacDesktop.given.get("setPreferencesHandler")).handlePreferences(null);
-		((QuitHandler) MacDesktop.given.get("setQuitHandler")).handleQuitRequestWith(null, null);
-		assertEquals(List.of("about", "preferences", "quit"), called);
+		((QuitHandler) MacDesktop.given.get("setQuitHandler")).handleQuitRequestWith(null, new QuitResponse() {
+			public void performQuit() {}
+			public void cancelQuit() { called.add("cancel"); }
+		});
+		assertEquals(List.of("about", "preferences", "quit", "cancel"), called);
 	}
 
 	@Test
